@@ -14,7 +14,7 @@ public class XrmRequestStrings {
 			char[] buffer = string_encoded.toCharArray();
 			// The mask is (128-1)^32 = 95, since minus binds tighter than XOR. With offset 125 the
 			// first char is XORed with 125&95 = 93 and the next with 126&95 = 94.
-			for (int i=0, length=buffer.length, mask=(4<<5)-1^' '; i!=length; ++i, ++offset) buffer[i] = (char)(buffer[i]^(char)(offset & mask));
+			for (int i=0, length=buffer.length, mask=(4<<5)-1^' '; i!=length; ++i, ++offset) buffer[i] = (char)(buffer[i]^(offset & mask));
 			return String.valueOf(buffer, 0, buffer.length).intern(); 
 		} catch (XrmRequestException ignore) {}
 		return null;
